@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's result listener, which the SDK supplies.
+package com.google.android.gms.internal.ads;
+
+public interface zzbny {
+    void zza(zzbmu result);
+}

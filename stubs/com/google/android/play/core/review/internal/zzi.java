@@ -1,0 +1,10 @@
+// Stand-in for the review service's logger: writes to android.util.Log.
+package com.google.android.play.core.review.internal;
+
+import android.util.Log;
+
+public final class zzi {
+    public void zzc(String msg) {
+        Log.i("ReviewService", msg);
+    }
+}
