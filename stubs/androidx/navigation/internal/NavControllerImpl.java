@@ -1,4 +1,4 @@
-// Stand-in for the navigation runtime's internal NavControllerImpl: only e(entry), used by BackStackEntryMapper.
+// Stand-in for navigation's internal NavControllerImpl.
 package androidx.navigation.internal;
 
 import androidx.navigation.NavBackStackEntry;

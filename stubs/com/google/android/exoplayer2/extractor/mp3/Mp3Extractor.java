@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Mp3Extractor: k keeps the ID3 frames COMM and MLLT (COM and MLL in ID3v2.2).
+// Stand-in for ExoPlayer's Mp3Extractor.
 package com.google.android.exoplayer2.extractor.mp3;
 
 public final class Mp3Extractor {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Id3Decoder: only its FramePredicate.
+// Stand-in for ExoPlayer's Id3Decoder.
 package com.google.android.exoplayer2.metadata.id3;
 
 public final class Id3Decoder {

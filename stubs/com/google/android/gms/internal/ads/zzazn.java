@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's foreground listener: zza(foreground) hears each switch.
+// Stand-in for the ads SDK's foreground listener.
 package com.google.android.gms.internal.ads;
 
 public interface zzazn {

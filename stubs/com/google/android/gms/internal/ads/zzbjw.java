@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's GMSG handler: zza(host, params) handles one message.
+// Stand-in for the ads SDK's GMSG handler.
 package com.google.android.gms.internal.ads;
 
 import java.util.Map;

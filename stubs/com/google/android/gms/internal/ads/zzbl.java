@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK response, which the SDK supplies.
+// Stand-in for an ads SDK response.
 package com.google.android.gms.internal.ads;
 
 public class zzbl {

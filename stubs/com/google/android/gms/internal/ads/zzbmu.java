@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK result, which the SDK supplies.
+// Stand-in for an ads SDK result.
 package com.google.android.gms.internal.ads;
 
 public class zzbmu {

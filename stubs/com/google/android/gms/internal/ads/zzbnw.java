@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's zzbnw: hands the result to the dispatcher's listener.
+// Stand-in for the ads SDK's result hand-off.
 package com.google.android.gms.internal.ads;
 
 import app.bridge.ExecutorDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's result listener, which the SDK supplies.
+// Stand-in for the ads SDK's result listener.
 package com.google.android.gms.internal.ads;
 
 public interface zzbny {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's executors: zzf runs work on a background thread.
+// Stand-in for the ads SDK's executors.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's callback: zza(result) receives a result.
+// Stand-in for an ads SDK callback.
 package com.google.android.gms.internal.ads;
 
 public interface zzcaj {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad web view, which the SDK supplies.
+// Stand-in for the ads SDK's ad web view.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.overlay.zzm;

@@ -1,4 +1,4 @@
-// Stand-in for the type that the ad web view's zzJ() returns; zza() is told before an overlay closes.
+// Stand-in for what the ad web view's zzJ() returns.
 package com.google.android.gms.internal.ads;
 
 public interface zzcfn {

@@ -1,4 +1,4 @@
-// Stand-in for the cast SDK's value that NoOpCloseable may be given.
+// Stand-in for a cast SDK value.
 package com.google.android.gms.internal.cast;
 
 public class zzjo {

@@ -1,4 +1,4 @@
-// Stand-in for the cast SDK's base class of NoOpCloseable.
+// Stand-in for a cast SDK base class.
 package com.google.android.gms.internal.cast;
 
 public abstract class zzjq {

@@ -1,4 +1,4 @@
-// Stand-in for the billing SDK's code mapping: codes 0 to 5 map to 1 to 6, others to 0.
+// Stand-in for the billing SDK's code-to-value mapping.
 package com.google.android.gms.internal.play_billing;
 
 public final class zzkg {

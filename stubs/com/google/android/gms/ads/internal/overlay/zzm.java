@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad overlay, which the host supplies; zzb() closes it.
+// Stand-in for the ads SDK's ad overlay.
 package com.google.android.gms.ads.internal.overlay;
 
 public interface zzm {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's zze: the static int that loggers' callers read.
+// Stand-in for the ads SDK's zze flag.
 package com.google.android.gms.ads.internal.util;
 
 public final class zze {

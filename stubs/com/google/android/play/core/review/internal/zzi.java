@@ -1,4 +1,4 @@
-// Stand-in for the review service's logger: writes to android.util.Log.
+// Stand-in for the review service's logger.
 package com.google.android.play.core.review.internal;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the review service's task: keeps its completion source; zza() does its work.
+// Stand-in for the review service's task.
 package com.google.android.play.core.review.internal;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

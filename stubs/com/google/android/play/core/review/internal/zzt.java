@@ -1,4 +1,4 @@
-// Stand-in for the review service's connection manager: lock e, pending sources k, count k, connect m.
+// Stand-in for the review service's connection manager.
 package com.google.android.play.core.review.internal;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

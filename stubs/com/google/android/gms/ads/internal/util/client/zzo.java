@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's logger: writes to android.util.Log.
+// Stand-in for the ads SDK's logger.
 package com.google.android.gms.ads.internal.util.client;
 
 import android.util.Log;
