@@ -1,10 +1,7 @@
 package app.bridge;
 
 import com.google.android.gms.ads.internal.util.client.zzo;
-import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.internal.ads.zzazn;
-
-import java.util.List;
 
 public final class BackgroundNotifier implements Runnable {
     public final AppForegroundState notifier;
@@ -23,9 +20,8 @@ public final class BackgroundNotifier implements Runnable {
             // just logs.
             if (appForegroundState.foreground && appForegroundState.backgroundPending) {
                 appForegroundState.foreground = false;
-                int i = zze.zza;
                 zzo.zze("App went background");
-                for (zzazn listener : (List<zzazn>) appForegroundState.listeners) {
+                for (zzazn listener : appForegroundState.listeners) {
                     // A failing listener is logged and skipped, so the rest are still told.
                     try {
                         listener.zza(false);
@@ -34,7 +30,6 @@ public final class BackgroundNotifier implements Runnable {
                     }
                 }
             } else {
-                int i2 = zze.zza;
                 zzo.zze("App is still foreground");
             }
         }

@@ -2,7 +2,6 @@ package app.bridge;
 
 import com.google.android.gms.ads.internal.overlay.zzm;
 import com.google.android.gms.ads.internal.util.client.zzo;
-import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.internal.ads.zzbjw;
 import com.google.android.gms.internal.ads.zzcfb;
 
@@ -29,7 +28,6 @@ public final class OverlayCloseHandler implements zzbjw {
                 fallbackOverlay.zzb();
             } else {
                 // With no overlay at all, the request is logged, not thrown.
-                int i = zze.zza;
                 zzo.zzj("A GMSG tried to close something that wasn't an overlay.");
             }
         }
