@@ -4,15 +4,14 @@ import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.internal.ads.zzazn;
 
 public final class BackgroundNotifier implements Runnable {
-    public final AppForegroundState notifier;
+    public final AppForegroundState appForegroundState;
 
     public BackgroundNotifier(AppForegroundState appForegroundState) {
-        this.notifier = appForegroundState;
+        this.appForegroundState = appForegroundState;
     }
 
     @Override
     public final void run() {
-        AppForegroundState appForegroundState = this.notifier;
         // Flag check, flag change and listener calls happen under appForegroundState.lock, so no
         // other holder of the lock sees a half-done switch.
         synchronized (appForegroundState.lock) {

@@ -4,12 +4,9 @@ import com.google.android.gms.internal.cast.zzjo;
 import com.google.android.gms.internal.cast.zzjq;
 
 import java.io.Closeable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class NoOpCloseable extends zzjq implements Closeable {
-    public NoOpCloseable() {
-        new AtomicBoolean();
-    }
+    public NoOpCloseable() {}
 
     /**
      * Has no effect, so repeated calls or no call change nothing.
@@ -17,7 +14,5 @@ public final class NoOpCloseable extends zzjq implements Closeable {
     @Override
     public final void close() {}
 
-    public NoOpCloseable(zzjo value) {
-        new AtomicBoolean();
-    }
+    public NoOpCloseable(zzjo value) {}
 }

@@ -15,7 +15,6 @@ public final class TaskResultCallback implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        BaseImplementation.ResultHolder resultHolder = this.resultHolder;
         // Exactly one result is set per completion: success, canceled, or a failure status.
         if (task.isSuccessful()) {
             resultHolder.setResult(Status.RESULT_SUCCESS);
