@@ -9,9 +9,9 @@ public final class BackStackEntryMapper implements Function1 {
     public BackStackEntryMapper() {}
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object entry) {
         // Any argument that is not a NavBackStackEntry throws ClassCastException here.
-        return NavControllerImpl.e((NavBackStackEntry) obj);
+        return NavControllerImpl.e((NavBackStackEntry) entry);
     }
 
     public BackStackEntryMapper(int i) {}

@@ -10,8 +10,8 @@ public final class Mp3FramePredicate implements Id3Decoder.FramePredicate {
     public Mp3FramePredicate() {}
 
     @Override
-    public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        return Mp3Extractor.k(i, i2, i3, i4, i5);
+    public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        return Mp3Extractor.k(majorVersion, id0, id1, id2, id3);
     }
 
     public Mp3FramePredicate(int i) {}

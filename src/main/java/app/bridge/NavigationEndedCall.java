@@ -11,7 +11,7 @@ public final class NavigationEndedCall implements HostCall {
     /**
      * Host must be an INavigationHost; navigationEnded has no value, so dispatch yields null.
      */
-    @Override // androidx.car.app.HostCall
+    @Override
     public final Object dispatch(Object host) throws RemoteException {
         ((INavigationHost) host).navigationEnded();
         return null;

@@ -12,8 +12,8 @@ public final class NonZeroPredicate implements zzhm {
     public NonZeroPredicate() {}
 
     @Override
-    public final boolean zza(int i) {
-        return zzkg.zza(i) != 0;
+    public final boolean zza(int code) {
+        return zzkg.zza(code) != 0;
     }
 
     public NonZeroPredicate(int i) {}

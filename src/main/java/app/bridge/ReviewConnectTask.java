@@ -9,11 +9,11 @@ public final class ReviewConnectTask extends zzj {
     public final zzj callback;
     public final zzt manager;
 
-    public ReviewConnectTask(zzt manager, TaskCompletionSource taskCompletionSource, TaskCompletionSource taskCompletionSource2, zzj callback) {
+    public ReviewConnectTask(zzt manager, TaskCompletionSource source, TaskCompletionSource taskSource, zzj callback) {
         // The first completion source goes to the superclass; the second is kept as taskSource.
-        super(taskCompletionSource);
+        super(source);
         this.manager = manager;
-        this.taskSource = taskCompletionSource2;
+        this.taskSource = taskSource;
         this.callback = callback;
     }
 
